@@ -53,6 +53,7 @@ public class FacebookAds extends AndroidViewComponent implements OnDestroyListen
     public FacebookAds(ComponentContainer container) {
         super(container);
         activity = container.$context();
+        container.$form().registerForOnDestroy(this);
         // Runs the SDK initialisation for every new component, before any ad object is created.
         AudienceNetworkAds.initialize(container.$context());
     }
@@ -203,17 +204,17 @@ public class FacebookAds extends AndroidViewComponent implements OnDestroyListen
 
     @SimpleEvent
     public void BannerAdLoaded() {
-        EventDispatcher.dispatchEvent(this, "AdLoaded");
+        EventDispatcher.dispatchEvent(this, "BannerAdLoaded");
     }
 
     @SimpleEvent
     public void BannerAdClicked() {
-        EventDispatcher.dispatchEvent(this, "AdClicked");
+        EventDispatcher.dispatchEvent(this, "BannerAdClicked");
     }
 
     @SimpleEvent
     public void BannerAdImpressionLogged() {
-        EventDispatcher.dispatchEvent(this, "ImpressionLogged");
+        EventDispatcher.dispatchEvent(this, "BannerAdImpressionLogged");
     }
 
     @SimpleEvent
