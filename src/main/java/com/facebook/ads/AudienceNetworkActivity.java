@@ -23,7 +23,7 @@ public class AudienceNetworkActivity extends Activity {
 
     public AudienceNetworkActivity() {
         // Created once per instance and handed to the loaded implementation in onCreate.
-        this.activityApi = new a(this);
+        this.activityApi = new AudienceNetworkActivityDelegate(this);
     }
 
     // Static bridges through which the parent API reaches the Activity's own implementations.

@@ -1,0 +1,6 @@
+package com.facebook.ads;
+
+import android.support.annotation.Keep;
+
+@Keep
+public interface InstreamVideoAdListener extends AdListener {}

@@ -1,0 +1,9 @@
+package com.facebook.ads.internal.api;
+
+public interface NativeAdImageApi {
+    int getWidth();
+
+    int getHeight();
+
+    String getUrl();
+}
