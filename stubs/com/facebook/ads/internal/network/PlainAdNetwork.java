@@ -423,14 +423,23 @@ public class PlainAdNetwork implements DynamicLoader {
             ad.onDisplayed();
         }
 
-        public void finish(int code) {
+        /** Finish and Back both close the ad; it hears that once. */
+        void close() {
             if (SHOWING.values().remove(ad)) {
                 ad.onClosed();
             }
+        }
+
+        public void finish(int code) {
+            close();
             delegate.finish(code);
         }
 
-        public void onBackPressed() { delegate.onBackPressed(); }
+        public void onBackPressed() {
+            close();
+            delegate.onBackPressed();
+        }
+
         public void onConfigurationChanged(Configuration configuration) { delegate.onConfigurationChanged(configuration); }
         public void onDestroy() { delegate.onDestroy(); }
         public void onPause() { delegate.onPause(); }
@@ -455,7 +464,7 @@ public class PlainAdNetwork implements DynamicLoader {
 
         public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             if (maxWidth > 0 && View.MeasureSpec.getSize(widthMeasureSpec) > maxWidth) {
-                widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.AT_MOST);
+                widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.getMode(widthMeasureSpec));
             }
             parent.onMeasure(widthMeasureSpec, heightMeasureSpec);
             if (layout.getMeasuredWidth() < minWidth) {
