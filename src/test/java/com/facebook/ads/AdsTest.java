@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
 import com.facebook.ads.internal.network.PlainAdNetwork;
 
 import org.json.JSONObject;
@@ -129,7 +130,7 @@ public class AdsTest {
     // J19
     @Test
     public void imagesAndRatingsAreMadeFromJson() throws Exception {
-        new NativeAd(app, "native");
+        DynamicLoaderFactory.makeLoader(app);
         NativeAdBase$Image image = NativeAdBase$Image.fromJSONObject(
                 new JSONObject("{\"url\":\"https://example.com/a.png\",\"width\":64,\"height\":32}"));
         assertEquals("https://example.com/a.png", image.getUrl());

@@ -231,7 +231,6 @@ class DynamicAdHelper {
     return (DynamicLoader) Proxy.newProxyInstance(loader, interfaceClass, invocationHandler);
   }
 
-
     // Posts a delayed notification to the listener registered for the given object, if any.
     static boolean scheduleListenerCallback(@Nullable Object object, Map<Object, Ad> ads) {
         if (object != null) {
