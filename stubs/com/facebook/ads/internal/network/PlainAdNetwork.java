@@ -101,12 +101,10 @@ public class PlainAdNetwork implements DynamicLoader {
         return new Banner(context, placementId, adSize, adView);
     }
 
-    /** A banner loaded from a bid: the standard 320x50 size. */
+    /** A banner for a bid: the standard 320x50 size (a bid needs no server here). */
     @Override
     public AdViewApi createAdViewApi(Context context, String placementId, String bid, AdViewParentApi parentApi, AdView adView) {
-        Banner banner = new Banner(context, placementId, AdSize.BANNER_HEIGHT_50, adView);
-        banner.bid = bid;
-        return banner;
+        return new Banner(context, placementId, AdSize.BANNER_HEIGHT_50, adView);
     }
 
     @Override
@@ -176,7 +174,6 @@ public class PlainAdNetwork implements DynamicLoader {
         final String placementId;
         Ad ad;
         AdListener listener;
-        String bid;
         boolean loaded;
         boolean invalidated;
 
@@ -197,8 +194,8 @@ public class PlainAdNetwork implements DynamicLoader {
             listener.onAdLoaded(ad);
         }
 
+        /** A bid needs no server here: the ad loads as any other. */
         public void loadAdFromBid(String bid) {
-            this.bid = bid;
             loadAd();
         }
 
@@ -327,7 +324,7 @@ public class PlainAdNetwork implements DynamicLoader {
         public Rewarded withRVChainEnabled(boolean enabled) { return this; }
         public Rewarded withAdExperience(AdExperienceType adExperienceType) { return this; }
         public Rewarded withAdListener(RewardedVideoAdListener listener) { this.listener = listener; return this; }
-        public Rewarded withBid(String bid) { this.bid = bid; return this; }
+        public Rewarded withBid(String bid) { return this; }
         public Rewarded withFailOnCacheFailureEnabled(boolean enabled) { return this; }
         public Rewarded withAppOrientation(int appOrientation) { orientation = appOrientation; return this; }
     }
@@ -357,7 +354,7 @@ public class PlainAdNetwork implements DynamicLoader {
         public void setAdListener(InstreamVideoAdListener listener) { this.listener = listener; }
         public boolean isAdLoaded() { return loaded; }
         public Instream buildLoadAdConfig() { return this; }
-        public Instream withBid(String bid) { this.bid = bid; return this; }
+        public Instream withBid(String bid) { return this; }
         public Instream withAdListener(InstreamVideoAdListener listener) { this.listener = listener; return this; }
         public Instream build() { return this; }
     }
