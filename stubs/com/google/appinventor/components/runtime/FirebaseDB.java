@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -48,7 +49,7 @@ public class FirebaseDB implements Component {
   }
 
   private String storeName() {
-    return "FirebaseDB " + firebaseURL + developerBucket + projectBucket;
+    return "FirebaseDB " + Uri.encode(firebaseURL + " " + developerBucket + " " + projectBucket);
   }
 
   private SharedPreferences preferences() {
