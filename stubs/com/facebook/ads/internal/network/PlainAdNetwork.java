@@ -252,7 +252,7 @@ public class PlainAdNetwork implements DynamicLoader {
         }
 
         public boolean show() {
-            if (!loaded) {
+            if (!loaded || invalidated) {
                 return false;
             }
             String id = String.valueOf(++nextId);

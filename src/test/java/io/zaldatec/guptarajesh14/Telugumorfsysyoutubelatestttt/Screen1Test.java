@@ -153,7 +153,8 @@ public class Screen1Test {
     FirebaseDB firebase = (FirebaseDB) component("Firebase_Database1");
     // a value that isn't a link can't be a DataUri: GotValue's handler throws
     assertFalse(EventDispatcher.dispatchEvent(firebase, "GotValue", "mango", 42));
-    assertTrue(ShadowToast.getTextOfLatestToast().contains("argument type mismatch"));
+    assertTrue(ShadowLog.getLogsForTag("Screen1").get(0).msg.contains("Firebase_Database1$GotValue"));
+    assertEquals(1, ShadowToast.shownToastCount());
     assertEquals(Screen1.LINK + "sakshi", tap("sakshi").getDataString());
   }
 }

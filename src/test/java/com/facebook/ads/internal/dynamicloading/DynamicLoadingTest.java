@@ -25,6 +25,7 @@ import com.facebook.ads.internal.api.RewardedVideoAdApi;
 import com.facebook.ads.internal.network.PlainAdNetwork;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,8 +40,13 @@ import java.util.concurrent.TimeUnit;
 public class DynamicLoadingTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
+    /** Waits out an init a form's ad component started, then starts from no loader. */
+    @Before
     @After
-    public void reset() {
+    public void reset() throws InterruptedException {
+        while (DynamicLoaderFactory.initInProgress.get()) {
+            Thread.sleep(10);
+        }
         DynamicLoaderFactory.fallbackMode = false;
         DynamicLoaderFactory.dynamicLoader = null;
     }
