@@ -59,7 +59,7 @@ public class Screen1Example {
       ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(tap))).getView().performClick();
       shadowOf(Looper.getMainLooper()).idle();
       Intent intent = shadowOf(screen).getNextStartedActivity();
-      System.out.println("tap " + tap + ": " + (intent == null ? "no activity started" : intent.toUri(0)));
+      System.out.println("tap " + tap + ": " + (intent == null ? "no activity started" : intent.getAction() + " " + intent.toUri(0)));
     }
   }
 
