@@ -175,8 +175,10 @@ public class AdsTest {
                 heard[0] = newConfig;
             }
         };
+        adView.loadAd();
+        idle();
         Configuration configuration = new Configuration();
-        new AdViewParentImpl(adView).onConfigurationChanged(configuration);
+        adView.getChildAt(0).dispatchConfigurationChanged(configuration);
         assertSame(configuration, heard[0]);
     }
 

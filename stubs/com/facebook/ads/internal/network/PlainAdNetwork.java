@@ -1,6 +1,7 @@
 // Stands in for the ad network's implementation of DynamicLoader, which in the real world is a
 // downloaded dex that DynamicLoaderFactory loads by class name. Plain: it never uses the network.
-// Loads succeed and are heard on the main looper; a banner shows a plain text view; interstitial
+// Loads succeed and are heard on the main looper by the listener, if the ad has one; a banner shows
+// a plain text view, which hands the configuration changes it receives to its AdView; interstitial
 // and rewarded ads show in AudienceNetworkActivity (whose api this also gives); native ads carry
 // plain text assets; images and ratings are read from their JSON.
 package com.facebook.ads.internal.network;
@@ -65,6 +66,7 @@ import org.json.JSONObject;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 public class PlainAdNetwork implements DynamicLoader {
     /** The intent extra naming the full-screen ad AudienceNetworkActivity shows. */
@@ -98,13 +100,13 @@ public class PlainAdNetwork implements DynamicLoader {
 
     @Override
     public AdViewApi createAdViewApi(Context context, String placementId, AdSize adSize, AdViewParentApi parentApi, AdView adView) {
-        return new Banner(context, placementId, adSize, adView);
+        return new Banner(context, placementId, adSize, parentApi, adView);
     }
 
     /** A banner for a bid: the standard 320x50 size (a bid needs no server here). */
     @Override
     public AdViewApi createAdViewApi(Context context, String placementId, String bid, AdViewParentApi parentApi, AdView adView) {
-        return new Banner(context, placementId, AdSize.BANNER_HEIGHT_50, adView);
+        return new Banner(context, placementId, AdSize.BANNER_HEIGHT_50, parentApi, adView);
     }
 
     @Override
@@ -167,7 +169,7 @@ public class PlainAdNetwork implements DynamicLoader {
         return new Screen(activity, delegate);
     }
 
-    /** What every ad keeps: its listener hears the load on the main looper. */
+    /** What every ad keeps: its listener, if it has one, hears the load on the main looper. */
     abstract static class PlainAd {
         final Handler main = new Handler(Looper.getMainLooper());
         final Context context;
@@ -191,7 +193,15 @@ public class PlainAdNetwork implements DynamicLoader {
         }
 
         void onLoaded() {
-            listener.onAdLoaded(ad);
+            tell((AdListener l) -> l.onAdLoaded(ad));
+        }
+
+        /** Tells the listener; an ad with none still loads, shows and closes. */
+        @SuppressWarnings("unchecked")
+        <L extends AdListener> void tell(Consumer<L> call) {
+            if (listener != null) {
+                call.accept((L) listener);
+            }
         }
 
         /** A bid needs no server here: the ad loads as any other. */
@@ -216,24 +226,33 @@ public class PlainAdNetwork implements DynamicLoader {
 
     static final class Banner extends PlainAd implements AdViewApi, AdView.AdViewLoadConfigBuilder, AdView.AdViewLoadConfig {
         final AdSize adSize;
+        final AdViewParentApi parentApi;
 
-        Banner(Context context, String placementId, AdSize adSize, AdView adView) {
+        Banner(Context context, String placementId, AdSize adSize, AdViewParentApi parentApi, AdView adView) {
             super(context, placementId, adView);
             this.adSize = adSize;
+            this.parentApi = parentApi;
         }
 
         @Override
         void onLoaded() {
             AdView adView = (AdView) ad;
             float density = context.getResources().getDisplayMetrics().density;
-            TextView banner = new TextView(context);
+            // The banner's view hands the configuration changes it receives to its AdView.
+            TextView banner = new TextView(context) {
+                @Override
+                protected void onConfigurationChanged(Configuration newConfig) {
+                    super.onConfigurationChanged(newConfig);
+                    parentApi.onConfigurationChanged(newConfig);
+                }
+            };
             banner.setText(placementId);
-            banner.setOnClickListener(v -> listener.onAdClicked(ad));
+            banner.setOnClickListener(v -> tell((AdListener l) -> l.onAdClicked(ad)));
             adView.removeAllViews();
             adView.addView(banner, new ViewGroup.LayoutParams(
                     (int) (adSize.getWidth() * density), (int) (adSize.getHeight() * density)));
-            listener.onAdLoaded(ad);
-            listener.onLoggingImpression(ad);
+            tell((AdListener l) -> l.onAdLoaded(ad));
+            tell((AdListener l) -> l.onLoggingImpression(ad));
         }
 
         public void loadAd(AdView.AdViewLoadConfig config) { loadAd(); }
@@ -278,12 +297,12 @@ public class PlainAdNetwork implements DynamicLoader {
         }
 
         void onDisplayed() {
-            ((InterstitialAdListener) listener).onInterstitialDisplayed(ad);
-            listener.onLoggingImpression(ad);
+            tell((InterstitialAdListener l) -> l.onInterstitialDisplayed(ad));
+            tell((AdListener l) -> l.onLoggingImpression(ad));
         }
 
         void onClosed() {
-            ((InterstitialAdListener) listener).onInterstitialDismissed(ad);
+            tell((InterstitialAdListener l) -> l.onInterstitialDismissed(ad));
         }
 
         public void loadAd(EnumSet<CacheFlag> cacheFlags) { loadAd(); }
@@ -304,12 +323,12 @@ public class PlainAdNetwork implements DynamicLoader {
 
         /** The plain ad has no video, so it completes as soon as it is displayed. */
         void onDisplayed() {
-            listener.onLoggingImpression(ad);
-            main.post(() -> ((RewardedVideoAdListener) listener).onRewardedVideoCompleted());
+            tell((AdListener l) -> l.onLoggingImpression(ad));
+            main.post(() -> tell((RewardedVideoAdListener l) -> l.onRewardedVideoCompleted()));
         }
 
         void onClosed() {
-            ((RewardedVideoAdListener) listener).onRewardedVideoClosed();
+            tell((RewardedVideoAdListener l) -> l.onRewardedVideoClosed());
         }
 
         public void loadAd(RewardedVideoAd$RewardedVideoLoadAdConfig config) { loadAd(); }
@@ -339,7 +358,7 @@ public class PlainAdNetwork implements DynamicLoader {
             if (!loaded) {
                 return false;
             }
-            listener.onLoggingImpression(ad);
+            tell((AdListener l) -> l.onLoggingImpression(ad));
             return true;
         }
 
@@ -376,13 +395,13 @@ public class PlainAdNetwork implements DynamicLoader {
             body = "A plain native ad for " + placementId;
             callToAction = "Learn More";
             sponsored = "Sponsored";
-            ((NativeAdListener) listener).onMediaDownloaded(ad);
-            listener.onAdLoaded(ad);
+            tell((NativeAdListener l) -> l.onMediaDownloaded(ad));
+            tell((AdListener l) -> l.onAdLoaded(ad));
         }
 
         public void registerViewForInteraction(View view, MediaView mediaView) {
-            listener.onLoggingImpression(ad);
-            view.setOnClickListener(v -> listener.onAdClicked(ad));
+            tell((AdListener l) -> l.onLoggingImpression(ad));
+            view.setOnClickListener(v -> tell((AdListener l) -> l.onAdClicked(ad)));
         }
 
         public void loadAd(NativeAdBase.NativeLoadAdConfig config) { loadAd(); }
