@@ -2049,9 +2049,9 @@ public class Screen1$frame extends ModuleBody {
       callcontext.proc = vmethod;
       callcontext.pc = 1;
       return 0;
-      // For selector 13, only a Screen1 instance is accepted as the argument. Anything else is
-      // rejected with the argument-1 code.
-      case 13:  if (!(param1 instanceof Screen1))
+      // For selector 13, only a Throwable, which processException reports, is accepted as the
+      // argument. Anything else is rejected with the argument-1 code.
+      case 13:  if (!(param1 instanceof Throwable))
         return -786431;
       callcontext.value1 = param1;
       callcontext.proc = vmethod;
@@ -2143,35 +2143,33 @@ public class Screen1$frame extends ModuleBody {
       // the lowest bad position: -786431 for the first argument, -786430 for the second, -786429
       // for the third and -786428 for the fourth. Values stored in the call context before the
       // failure are not cleared.
-      case 14:  if (!(param1 instanceof Screen1))
+      case 14:  if (!(param1 instanceof Component))
         return -786431;
       callcontext.value1 = param1;
-      if (!(param2 instanceof Component))
+      if (!(param2 instanceof String))
         return -786430;
       callcontext.value2 = param2;
       if (!(param3 instanceof String))
         return -786429;
       callcontext.value3 = param3;
-      if (!(param4 instanceof String))
+      if (!(param4 instanceof Object[]))
         return -786428;
       callcontext.value4 = param4;
       callcontext.proc = vmethod;
       callcontext.pc = 4;
       return 0;
-      // For selector 15, the first three arguments are tested in order and each failure returns
-      // the code for its position.
-      case 15:  if (!(param1 instanceof Screen1))
+      // For selector 15, the first, second and fourth arguments are tested in order and each
+      // failure returns the code for its position.
+      case 15:  if (!(param1 instanceof Component))
         return -786431;
       callcontext.value1 = param1;
-      if (!(param2 instanceof Component))
+      if (!(param2 instanceof String))
         return -786430;
       callcontext.value2 = param2;
-      if (!(param3 instanceof String))
-        return -786429;
+      // The third argument of selector 15 is a truth value, stored with no type test.
       callcontext.value3 = param3;
-      if (true)
+      if (param4 instanceof Object[])
       {
-        // The fourth argument of selector 15 is stored with no type test.
         callcontext.value4 = param4;
         callcontext.proc = vmethod;
         callcontext.pc = 4;

@@ -21,6 +21,8 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FirebaseDB;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 
 import java.util.ArrayList;
@@ -156,5 +158,24 @@ public class Screen1Test {
     assertTrue(ShadowLog.getLogsForTag("Screen1").get(0).msg.contains("Firebase_Database1$GotValue"));
     assertEquals(1, ShadowToast.shownToastCount());
     assertEquals(Screen1.LINK + "sakshi", tap("sakshi").getDataString());
+  }
+
+  @Test
+  public void theFramesMatchersAcceptTheArgumentsItsDispatchAndErrorProceduresTake() {
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = screen;
+    CallContext call = new CallContext();
+    Object sakshi = component("sakshi");
+    ModuleMethod dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 4);
+    assertEquals(0, frame.match4(dispatchEvent, sakshi, "sakshi", "Click", new Object[0], call));
+    assertEquals(Boolean.TRUE, frame.apply4(dispatchEvent, call.value1, call.value2, call.value3, call.value4));
+    assertEquals(Screen1.LINK + "sakshi", shadowOf(screen).getNextStartedActivity().getDataString());
+    ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 4);
+    assertEquals(0, frame.match4(dispatchGenericEvent, sakshi, "Click", Boolean.TRUE, new Object[0], call));
+    assertEquals(-786428, frame.match4(dispatchGenericEvent, sakshi, "Click", Boolean.TRUE, "Click", call));
+    ModuleMethod processException = new ModuleMethod(frame, 13, "processException", 1);
+    assertEquals(0, frame.match1(processException, new IllegalStateException("no link"), call));
+    frame.apply1(processException, call.value1);
+    assertEquals("no link", ShadowToast.getTextOfLatestToast());
   }
 }
