@@ -43,8 +43,8 @@ public class FacebookAds extends AndroidViewComponent implements OnDestroyListen
 
     // Taken from the container at construction and used as the context for every ad object.
     Activity activity;
-    // Shared by all three banner sizes, so each Load call replaces the reference. getView and
-    // onDestroy only ever see the latest banner.
+    // Shared by all three banner sizes, so each Load call destroys and replaces the earlier banner.
+    // getView and onDestroy only ever see the latest banner.
     private AdView adView;
     private InterstitialAd interstitialAd;
     private RewardedVideoAd rewardedVideoAd;
@@ -92,6 +92,9 @@ public class FacebookAds extends AndroidViewComponent implements OnDestroyListen
         // banner.
         if (!extensionValid)
             return;
+        if (adView != null) {
+            adView.destroy();
+        }
         // Instantiate an AdView view
         adView = new AdView(activity, pubId, AdSize.BANNER_HEIGHT_50);
         // The target arrangement's own view is the container that the banner is placed into.
@@ -100,10 +103,10 @@ public class FacebookAds extends AndroidViewComponent implements OnDestroyListen
             // Clears whatever the arrangement held before, including an earlier banner, so the new
             // banner ends up as its only child.
             layout.removeAllViews();
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+            layout.addView(adView, 0, params);
         }
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT);
-        layout.addView(adView, 0, params);
         // The listener is attached before loadAd so it is in place when the load result arrives.
         adView.setAdListener(new BannerAdListener(this));
         adView.loadAd();
@@ -113,15 +116,18 @@ public class FacebookAds extends AndroidViewComponent implements OnDestroyListen
     public void LoadMediumRectangleAd(String pubId, AndroidViewComponent layoutComponent) {
         if (!extensionValid)
             return;
+        if (adView != null) {
+            adView.destroy();
+        }
         // Instantiate an AdView view
         adView = new AdView(activity, pubId, AdSize.RECTANGLE_HEIGHT_250);
         ViewGroup layout = (ViewGroup) layoutComponent.getView();
         if (layout != null) {
             layout.removeAllViews();
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+            layout.addView(adView, 0, params);
         }
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT);
-        layout.addView(adView, 0, params);
         adView.setAdListener(new MediumRectangleAdListener(this));
         adView.loadAd();
     }
@@ -130,15 +136,18 @@ public class FacebookAds extends AndroidViewComponent implements OnDestroyListen
     public void LoadLargeBannerAd(String pubId, AndroidViewComponent layoutComponent) {
         if (!extensionValid)
             return;
+        if (adView != null) {
+            adView.destroy();
+        }
         // Instantiate an AdView view
         adView = new AdView(activity, pubId, AdSize.BANNER_HEIGHT_90);
         ViewGroup layout = (ViewGroup) layoutComponent.getView();
         if (layout != null) {
             layout.removeAllViews();
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+            layout.addView(adView, 0, params);
         }
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT);
-        layout.addView(adView, 0, params);
         adView.setAdListener(new LargeBannerAdListener(this));
         adView.loadAd();
     }
@@ -155,11 +164,9 @@ public class FacebookAds extends AndroidViewComponent implements OnDestroyListen
 
     @SimpleFunction
     public void ShowInterstitialAd() {
-        // Checks only that a Load call created an ad object, not that loading finished. The error
-        // event fires only when no interstitial has been created yet.
-        if (interstitialAd != null) {
-            interstitialAd.show();
-        } else {
+        // The error event fires when no interstitial has been created yet, or when the SDK refuses
+        // to show it because it has not finished loading.
+        if (interstitialAd == null || !interstitialAd.show()) {
             InterstitialAdErrorOccurred("Interstitial Ad is not yet Loaded");
         }
     }
@@ -176,10 +183,8 @@ public class FacebookAds extends AndroidViewComponent implements OnDestroyListen
 
     @SimpleFunction
     public void ShowRewardedAd() {
-        // Same rule as the interstitial: a created but unfinished ad is still passed to show.
-        if (rewardedVideoAd != null) {
-            rewardedVideoAd.show();
-        } else {
+        // Same rule as the interstitial: a created but unfinished ad fires the error event too.
+        if (rewardedVideoAd == null || !rewardedVideoAd.show()) {
             RewardedAdErrorOccurred("Rewarded Ad is not Loaded Yet");
         }
     }
@@ -305,8 +310,8 @@ public class FacebookAds extends AndroidViewComponent implements OnDestroyListen
     }
 
 
-    // Releases only the banner and interstitial currently referenced. Earlier ones were already
-    // replaced by later Load calls.
+    // Releases the banner, interstitial and rewarded ad currently referenced. An earlier banner
+    // was destroyed by the Load call that replaced it.
     @Override
     public void onDestroy() {
         if (adView != null) {
@@ -314,6 +319,9 @@ public class FacebookAds extends AndroidViewComponent implements OnDestroyListen
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (rewardedVideoAd != null) {
+            rewardedVideoAd.destroy();
         }
     }
 }
