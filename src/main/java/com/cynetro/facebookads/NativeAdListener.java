@@ -49,8 +49,10 @@ class NativeAdListener implements com.facebook.ads.NativeAdListener {
         NativeAdLayout nativeAdLayout = new NativeAdLayout(context);
         nativeAdLayout.addView(column);
         ViewGroup layout = (ViewGroup) placeholder.getView();
-        layout.removeAllViews();
-        layout.addView(nativeAdLayout);
+        if (layout != null) {
+            layout.removeAllViews();
+            layout.addView(nativeAdLayout);
+        }
         nativeAd.registerViewForInteraction(nativeAdLayout, mediaView);
     }
 
