@@ -162,8 +162,8 @@ public class Screen1Test {
 
   @Test
   public void theFramesMatchersAcceptTheArgumentsItsDispatchAndErrorProceduresTake() {
-    Screen1$frame frame = new Screen1$frame();
-    frame.$main = screen;
+    // the frame Screen1 made, whose procedures are bound as its handlers
+    Screen1$frame frame = (Screen1$frame) ((ModuleMethod) component("sakshi$Click")).module;
     CallContext call = new CallContext();
     Object sakshi = component("sakshi");
     ModuleMethod dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 4);
