@@ -15,37 +15,37 @@ import java.util.Map;
 
 /**
  * Answers every call with a default value: null for void, the zero value for other primitives, an
- * empty string for String and a proxy otherwise. The maps b and e are shared with every proxy this
- * handler creates.
+ * empty string for String and a proxy otherwise. The maps ads and parentProxies are shared with
+ * every proxy this handler creates.
  */
 final class AdProxyHandler implements InvocationHandler {
-    final List h;
-    final Map b;
-    final Method j;
-    final Method d_2;
-    final Method i;
-    final List f;
-    final List J17feiyzMJdacI5Zwi3b5JsNMrrGkl3cUHhlFSVP6uhfjuyvSSlqSzYtUmco68ZKLclG8dyS0tDihXGWE14RpoGzX3VuzjcrAhdXZCusZDYPJhut5XmR9HOt4ybQVlTU43RykapAnb5kd2tdtXyhLcdkAX0X8HE6gIZwoVBia6qB6eKwA9yYq8BZiPGsE4RV0is3XUJLUFWLN4gQaQgGvCTNmTQHq6LEMakHgaxvQ91sByTF6ZgH3QuK8NJgc6MmWZDzchfaGbxvcfLHmPLvvvAnfnOrWO0uGdVvjJtgIs5Z2jlCnSj1ueDNtebtQr6Rx8krasiPCfH3DDW1HZQjvBx7zHudpFCaf3xXgD3H97hDkDALBuD2bCK5oZnh5A0YTCkjyFwL4c2IExyyn5n0P0wfefAQRd7kdxXY5CILLXzRp01pMbEsNKlzxI05LeKDHeZrooQulCaga12gEXSW58GWnfvL0encZLSrryLFjtPEb5mIELuPByxzlUSSP2XC5TdyYoCI21qTMHYnTmoESEUpUPzJA0K64UWFaUfJV13FHtoDCkDbpr76NCOvbld0DoId0UQhxKkePuRFzJFiI9sE5o5c1OZiHyX6QrPPq6AKteb1DK19JaBnSiQzV9IDGKloSVKrhS2Z9rsWMpkv82W9WpDuP66boYNUPSdWcYgSWPWHimj1vuERRweR1jYj34jwypx5JoVbB0UlWbfj1N52JnjyVCeMR83tHMG5nvi2aLpeUOtsUwKUvNYSgwxfWu6A09eAd2tsWQ2SWebn4XGXiIBvzFOaDVr7r2ra9nEmGfkJFATDdfJkHhZoD4TTgQxCWLUagvcb3lTLL1nvQJBTNM4g2oB8nrS0HL8X31CsCD7FPvAnhLM6pznexYUAFkOQlRo3p4HED8oXQBQrlNvwVJUvPCpEfJbXL6wq2MmmQwkoT3T24s6NA623H2DXxlMDGRC8OIlDG7tAPi4iuG2BJ390dqeeVbIzeFbN7OLywglTNXRwqsykmIbOoqhlqlrGhz3dOuNC85GBCyV09W3ESeJgYCwxVXZkYY8mc9wxB5vehYRbsQEDOHFl8ZvP2jZrjhXLfndgGjk7UUNV3zGPRCRNQ8HxntFVjBgLYZ4fhQ4mkXZZ34b6vXb8VPDIQSJNRb2OzpjNVdAdn2l3o6ldDbEo7nKPPicr37EM76maxqL5CchR26F2ZYx01Gi21TGIizJHVMPDLp985St5M9fDBiRi3Q4VVf1mwtSBJEmp5P69e6R8JaVI5hr7cFIW2TNuTfnRNhx5RI0ACbwXyrmJApTSttyU03z16RH4OhWdJtOM1mn18DpE0bG2Yl6rLXx3q9onKywqD9RNh8jVLcc4uMJe9tGk5E2mJgejPd7YkgXe0agLRxWLYf26I2AK8DLQMRceX8EczbJfEvYqyrA4RcqhwvdaWCPLmbDhEqGLaNOUEyYJctX2jUne3c51HdQiQwDejfJjsahki8r5NLmJwoLRVH8JtmKTUhdRLgaXJJinMijlGLJh9Wj9nIq8XdIWgimYMTW0TdAKYCMylgWNzmPxoAutSe7VpEb4UoiPwlRvdKl76lnlQsnPXbKiu0iHKM3zGmr3r7Vw3GGprXnHuLHUf;
-    final List c;
-    final Map e;
-    final List g;
-    final List a;
+    final List<Method> createAdMethods;
+    final Map<Object, Ad> ads;
+    final Method createNativeBannerAdApi;
+    final Method nativeBuilderLoadAd;
+    final Method createNativeAdApi;
+    final List<Method> withAdListenerMethods;
+    final List<Method> setAdListenerMethods;
+    final List<Method> loadAdConfigMethods;
+    final Map<Object, Object> parentProxies;
+    final List<Method> buildLoadAdConfigMethods;
+    final List<Method> loadAdMethods;
 
     /**
      * Keeps references to the given lists and maps; nothing is copied here.
      */
-    AdProxyHandler(List setListenerMethods, List voidMethods, Map adMap, List otherMethods, Method destroyMethod, Map proxiedObjects, List listenerMethods, List proxyMethods, List adMethods, Method impressionMethod, Method clickMethod) {
-        this.J17feiyzMJdacI5Zwi3b5JsNMrrGkl3cUHhlFSVP6uhfjuyvSSlqSzYtUmco68ZKLclG8dyS0tDihXGWE14RpoGzX3VuzjcrAhdXZCusZDYPJhut5XmR9HOt4ybQVlTU43RykapAnb5kd2tdtXyhLcdkAX0X8HE6gIZwoVBia6qB6eKwA9yYq8BZiPGsE4RV0is3XUJLUFWLN4gQaQgGvCTNmTQHq6LEMakHgaxvQ91sByTF6ZgH3QuK8NJgc6MmWZDzchfaGbxvcfLHmPLvvvAnfnOrWO0uGdVvjJtgIs5Z2jlCnSj1ueDNtebtQr6Rx8krasiPCfH3DDW1HZQjvBx7zHudpFCaf3xXgD3H97hDkDALBuD2bCK5oZnh5A0YTCkjyFwL4c2IExyyn5n0P0wfefAQRd7kdxXY5CILLXzRp01pMbEsNKlzxI05LeKDHeZrooQulCaga12gEXSW58GWnfvL0encZLSrryLFjtPEb5mIELuPByxzlUSSP2XC5TdyYoCI21qTMHYnTmoESEUpUPzJA0K64UWFaUfJV13FHtoDCkDbpr76NCOvbld0DoId0UQhxKkePuRFzJFiI9sE5o5c1OZiHyX6QrPPq6AKteb1DK19JaBnSiQzV9IDGKloSVKrhS2Z9rsWMpkv82W9WpDuP66boYNUPSdWcYgSWPWHimj1vuERRweR1jYj34jwypx5JoVbB0UlWbfj1N52JnjyVCeMR83tHMG5nvi2aLpeUOtsUwKUvNYSgwxfWu6A09eAd2tsWQ2SWebn4XGXiIBvzFOaDVr7r2ra9nEmGfkJFATDdfJkHhZoD4TTgQxCWLUagvcb3lTLL1nvQJBTNM4g2oB8nrS0HL8X31CsCD7FPvAnhLM6pznexYUAFkOQlRo3p4HED8oXQBQrlNvwVJUvPCpEfJbXL6wq2MmmQwkoT3T24s6NA623H2DXxlMDGRC8OIlDG7tAPi4iuG2BJ390dqeeVbIzeFbN7OLywglTNXRwqsykmIbOoqhlqlrGhz3dOuNC85GBCyV09W3ESeJgYCwxVXZkYY8mc9wxB5vehYRbsQEDOHFl8ZvP2jZrjhXLfndgGjk7UUNV3zGPRCRNQ8HxntFVjBgLYZ4fhQ4mkXZZ34b6vXb8VPDIQSJNRb2OzpjNVdAdn2l3o6ldDbEo7nKPPicr37EM76maxqL5CchR26F2ZYx01Gi21TGIizJHVMPDLp985St5M9fDBiRi3Q4VVf1mwtSBJEmp5P69e6R8JaVI5hr7cFIW2TNuTfnRNhx5RI0ACbwXyrmJApTSttyU03z16RH4OhWdJtOM1mn18DpE0bG2Yl6rLXx3q9onKywqD9RNh8jVLcc4uMJe9tGk5E2mJgejPd7YkgXe0agLRxWLYf26I2AK8DLQMRceX8EczbJfEvYqyrA4RcqhwvdaWCPLmbDhEqGLaNOUEyYJctX2jUne3c51HdQiQwDejfJjsahki8r5NLmJwoLRVH8JtmKTUhdRLgaXJJinMijlGLJh9Wj9nIq8XdIWgimYMTW0TdAKYCMylgWNzmPxoAutSe7VpEb4UoiPwlRvdKl76lnlQsnPXbKiu0iHKM3zGmr3r7Vw3GGprXnHuLHUf = setListenerMethods;
-        this.a = voidMethods;
-        this.b = adMap;
-        this.c = otherMethods;
-        this.d_2 = destroyMethod;
-        this.e = proxiedObjects;
-        this.f = listenerMethods;
-        this.g = proxyMethods;
-        this.h = adMethods;
-        this.i = impressionMethod;
-        this.j = clickMethod;
+    AdProxyHandler(List<Method> setAdListenerMethods, List<Method> loadAdMethods, Map<Object, Ad> ads, List<Method> loadAdConfigMethods, Method nativeBuilderLoadAd, Map<Object, Object> parentProxies, List<Method> withAdListenerMethods, List<Method> buildLoadAdConfigMethods, List<Method> createAdMethods, Method createNativeAdApi, Method createNativeBannerAdApi) {
+        this.setAdListenerMethods = setAdListenerMethods;
+        this.loadAdMethods = loadAdMethods;
+        this.ads = ads;
+        this.loadAdConfigMethods = loadAdConfigMethods;
+        this.nativeBuilderLoadAd = nativeBuilderLoadAd;
+        this.parentProxies = parentProxies;
+        this.withAdListenerMethods = withAdListenerMethods;
+        this.buildLoadAdConfigMethods = buildLoadAdConfigMethods;
+        this.createAdMethods = createAdMethods;
+        this.createNativeAdApi = createNativeAdApi;
+        this.createNativeBannerAdApi = createNativeBannerAdApi;
     }
 
     @Override // java.lang.reflect.InvocationHandler
@@ -57,9 +57,9 @@ final class AdProxyHandler implements InvocationHandler {
             // Otherwise they would fall through to the array default, and Array.newInstance
             // rejects void.
             if (method.getReturnType().equals(Void.TYPE)) {
-                Iterator listenerIterator = this.J17feiyzMJdacI5Zwi3b5JsNMrrGkl3cUHhlFSVP6uhfjuyvSSlqSzYtUmco68ZKLclG8dyS0tDihXGWE14RpoGzX3VuzjcrAhdXZCusZDYPJhut5XmR9HOt4ybQVlTU43RykapAnb5kd2tdtXyhLcdkAX0X8HE6gIZwoVBia6qB6eKwA9yYq8BZiPGsE4RV0is3XUJLUFWLN4gQaQgGvCTNmTQHq6LEMakHgaxvQ91sByTF6ZgH3QuK8NJgc6MmWZDzchfaGbxvcfLHmPLvvvAnfnOrWO0uGdVvjJtgIs5Z2jlCnSj1ueDNtebtQr6Rx8krasiPCfH3DDW1HZQjvBx7zHudpFCaf3xXgD3H97hDkDALBuD2bCK5oZnh5A0YTCkjyFwL4c2IExyyn5n0P0wfefAQRd7kdxXY5CILLXzRp01pMbEsNKlzxI05LeKDHeZrooQulCaga12gEXSW58GWnfvL0encZLSrryLFjtPEb5mIELuPByxzlUSSP2XC5TdyYoCI21qTMHYnTmoESEUpUPzJA0K64UWFaUfJV13FHtoDCkDbpr76NCOvbld0DoId0UQhxKkePuRFzJFiI9sE5o5c1OZiHyX6QrPPq6AKteb1DK19JaBnSiQzV9IDGKloSVKrhS2Z9rsWMpkv82W9WpDuP66boYNUPSdWcYgSWPWHimj1vuERRweR1jYj34jwypx5JoVbB0UlWbfj1N52JnjyVCeMR83tHMG5nvi2aLpeUOtsUwKUvNYSgwxfWu6A09eAd2tsWQ2SWebn4XGXiIBvzFOaDVr7r2ra9nEmGfkJFATDdfJkHhZoD4TTgQxCWLUagvcb3lTLL1nvQJBTNM4g2oB8nrS0HL8X31CsCD7FPvAnhLM6pznexYUAFkOQlRo3p4HED8oXQBQrlNvwVJUvPCpEfJbXL6wq2MmmQwkoT3T24s6NA623H2DXxlMDGRC8OIlDG7tAPi4iuG2BJ390dqeeVbIzeFbN7OLywglTNXRwqsykmIbOoqhlqlrGhz3dOuNC85GBCyV09W3ESeJgYCwxVXZkYY8mc9wxB5vehYRbsQEDOHFl8ZvP2jZrjhXLfndgGjk7UUNV3zGPRCRNQ8HxntFVjBgLYZ4fhQ4mkXZZ34b6vXb8VPDIQSJNRb2OzpjNVdAdn2l3o6ldDbEo7nKPPicr37EM76maxqL5CchR26F2ZYx01Gi21TGIizJHVMPDLp985St5M9fDBiRi3Q4VVf1mwtSBJEmp5P69e6R8JaVI5hr7cFIW2TNuTfnRNhx5RI0ACbwXyrmJApTSttyU03z16RH4OhWdJtOM1mn18DpE0bG2Yl6rLXx3q9onKywqD9RNh8jVLcc4uMJe9tGk5E2mJgejPd7YkgXe0agLRxWLYf26I2AK8DLQMRceX8EczbJfEvYqyrA4RcqhwvdaWCPLmbDhEqGLaNOUEyYJctX2jUne3c51HdQiQwDejfJjsahki8r5NLmJwoLRVH8JtmKTUhdRLgaXJJinMijlGLJh9Wj9nIq8XdIWgimYMTW0TdAKYCMylgWNzmPxoAutSe7VpEb4UoiPwlRvdKl76lnlQsnPXbKiu0iHKM3zGmr3r7Vw3GGprXnHuLHUf.iterator();
-                while (listenerIterator.hasNext()) {
-                    if (DynamicAdHelper.isSameMethod(method, (Method) listenerIterator.next())) {
+                Iterator<Method> setAdListenerIterator = this.setAdListenerMethods.iterator();
+                while (setAdListenerIterator.hasNext()) {
+                    if (DynamicAdHelper.isSameMethod(method, setAdListenerIterator.next())) {
                         // The first argument of a matched method must be an AdListener or null, or
                         // the cast throws ClassCastException. The break means one put per call
                         // even when several entries match.
@@ -68,17 +68,17 @@ final class AdProxyHandler implements InvocationHandler {
                     }
                 }
                 // Stops at the first matching method whose callback was delivered
-                Iterator voidIterator = this.a.iterator();
+                Iterator<Method> loadAdIterator = this.loadAdMethods.iterator();
                 // The loop bodies are empty because the conditions do the work. Short-circuiting
                 // means DynamicAdHelper.scheduleListenerCallback runs only for entries that match the method.
-                while (voidIterator.hasNext() && (!DynamicAdHelper.isSameMethod(method, (Method) voidIterator.next()) || !DynamicAdHelper.scheduleListenerCallback(proxy, this.b))) {
+                while (loadAdIterator.hasNext() && (!DynamicAdHelper.isSameMethod(method, loadAdIterator.next()) || !DynamicAdHelper.scheduleListenerCallback(proxy, this.ads))) {
                 }
-                Iterator otherIterator = this.c.iterator();
-                while (otherIterator.hasNext() && (!DynamicAdHelper.isSameMethod(method, (Method) otherIterator.next()) || !DynamicAdHelper.scheduleListenerCallback(proxy, this.b))) {
+                Iterator<Method> loadAdConfigIterator = this.loadAdConfigMethods.iterator();
+                while (loadAdConfigIterator.hasNext() && (!DynamicAdHelper.isSameMethod(method, loadAdConfigIterator.next()) || !DynamicAdHelper.scheduleListenerCallback(proxy, this.ads))) {
                 }
-                // Passes the object recorded for this proxy in e, not the proxy itself.
-                if (DynamicAdHelper.isSameMethod(method, this.d_2)) {
-                    DynamicAdHelper.scheduleListenerCallback(this.e.get(proxy), this.b);
+                // Passes the object recorded for this proxy in parentProxies, not the proxy itself.
+                if (DynamicAdHelper.isSameMethod(method, this.nativeBuilderLoadAd)) {
+                    DynamicAdHelper.scheduleListenerCallback(this.parentProxies.get(proxy), this.ads);
                 }
                 return null;
             }
@@ -98,42 +98,42 @@ final class AdProxyHandler implements InvocationHandler {
         }
         // This runs only after newProxyInstance is set, because the steps below use it as a map
         // key.
-        Iterator listenerMethodIterator = this.f.iterator();
-        while (listenerMethodIterator.hasNext()) {
-            if (DynamicAdHelper.isSameMethod(method, (Method) listenerMethodIterator.next())) {
+        Iterator<Method> withAdListenerIterator = this.withAdListenerMethods.iterator();
+        while (withAdListenerIterator.hasNext()) {
+            if (DynamicAdHelper.isSameMethod(method, withAdListenerIterator.next())) {
                 // Unlike the void path, the listener is stored under the object this proxy was
                 // derived from, not under the proxy. A proxy with no recorded parent gives the key
-                // e.get returns for a missing entry.
-                DynamicAdHelper.listenerMap.put(this.e.get(proxy), (AdListener) args[0]);
+                // parentProxies.get returns for a missing entry.
+                DynamicAdHelper.listenerMap.put(this.parentProxies.get(proxy), (AdListener) args[0]);
                 break;
             }
         }
-        for (Method candidate : (List<Method>) this.g) {
+        for (Method candidate : this.buildLoadAdConfigMethods) {
             if (DynamicAdHelper.isSameMethod(method, candidate)) {
                 // Records the returned object against the proxy that produced it. Later calls on
-                // that object read this map through e.get(proxy), as in the listener and d_2
-                // branches. Repeat matches just overwrite the same entry.
-                this.e.put(newProxyInstance, proxy);
+                // that object read this map through parentProxies.get(proxy), as in the listener and
+                // nativeBuilderLoadAd branches. Repeat matches just overwrite the same entry.
+                this.parentProxies.put(newProxyInstance, proxy);
             }
         }
-        for (Method candidate : (List<Method>) this.h) {
+        for (Method candidate : this.createAdMethods) {
             if (DynamicAdHelper.isSameMethod(method, candidate)) {
                 // A matched method must take arguments, since a null args array would throw here.
                 // Every Ad argument is stored under the same key, so the last one wins.
                 for (Object arg : args) {
                     if (arg instanceof Ad) {
-                        this.b.put(newProxyInstance, arg);
+                        this.ads.put(newProxyInstance, (Ad) arg);
                     }
                 }
             }
         }
-        if (DynamicAdHelper.isSameMethod(method, this.i)) {
+        if (DynamicAdHelper.isSameMethod(method, this.createNativeAdApi)) {
             // The matched method takes an Ad first and uses the second argument as the key. Fewer
             // than two arguments throws ArrayIndexOutOfBoundsException.
-            this.b.put(args[1], (Ad) args[0]);
+            this.ads.put(args[1], (Ad) args[0]);
         }
-        if (DynamicAdHelper.isSameMethod(method, this.j)) {
-            this.b.put(args[1], (Ad) args[0]);
+        if (DynamicAdHelper.isSameMethod(method, this.createNativeBannerAdApi)) {
+            this.ads.put(args[1], (Ad) args[0]);
         }
         return newProxyInstance;
     }

@@ -54,8 +54,8 @@ class DynamicAdHelper {
     List<Method> requiredWithAdListener = new ArrayList<>();
     List<Method> requiredBuildLoadAdConfig = new ArrayList<>();
     List<Method> requiredCreateAd = new ArrayList<>();
-    HashMap<String, Method> adObjectMethods = new HashMap<>();
-    HashMap<String, Method> proxyMethods = new HashMap<>();
+    Map<Object, Ad> ads = new HashMap<>();
+    Map<Object, Object> parentProxies = new HashMap<>();
 
     ProxyFactory proxyFactory = new ProxyFactory();
     // Each call below is made on a recording proxy, and getMethod() is read right after it. Keep
@@ -92,7 +92,7 @@ class DynamicAdHelper {
     Method createNativeAdApi = proxyFactory.getMethod();
 
     dynamicLoader.createNativeBannerAdApi(null, null);
-    Method createNativeBannerAdViewApi = proxyFactory.getMethod();
+    Method createNativeBannerAdApi = proxyFactory.getMethod();
 
     NativeAdBaseApi nativeAdApi = proxyFactory.createProxy(NativeAdBaseApi.class);
 
@@ -215,20 +215,17 @@ class DynamicAdHelper {
 
     // The native builder's loadAd is stored on its own instead of in requiredLoadAd.
     nativeBuilder.loadAd();
-    Method requiredNativeBuilder = proxyFactory.getMethod();
+    Method nativeBuilderLoadAd = proxyFactory.getMethod();
 
     // Most arguments share the type List<Method>, so swapping two still compiles. The order must
     // match AdProxyHandler's parameters.
     AdProxyHandler invocationHandler = new AdProxyHandler(requiredSetAdListener, 
-        requiredLoadAd, adObjectMethods, requiredLoadAdConfig, requiredNativeBuilder, 
-        proxyMethods, requiredWithAdListener, requiredBuildLoadAdConfig, requiredCreateAd,
-        createNativeAdApi, createNativeBannerAdViewApi);
+        requiredLoadAd, ads, requiredLoadAdConfig, nativeBuilderLoadAd, 
+        parentProxies, requiredWithAdListener, requiredBuildLoadAdConfig, requiredCreateAd,
+        createNativeAdApi, createNativeBannerAdApi);
     // The returned proxy is defined in this class's loader and implements only DynamicLoader.
-    ClassLoader loader = DynamicAdHelper.class.getClassLoader();
-    Class[] interfaceClass = new Class[] {
-      DynamicLoader.class
-    };
-    return (DynamicLoader) Proxy.newProxyInstance(loader, interfaceClass, invocationHandler);
+    return (DynamicLoader) Proxy.newProxyInstance(DynamicAdHelper.class.getClassLoader(),
+        new Class[] {DynamicLoader.class}, invocationHandler);
   }
 
     // Posts a delayed notification to the listener registered for the given object, if any.
