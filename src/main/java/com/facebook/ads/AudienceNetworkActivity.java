@@ -27,47 +27,47 @@ public class AudienceNetworkActivity extends Activity {
     }
 
     // Static bridges through which the parent API reaches the Activity's own implementations.
-    static void access$3000(AudienceNetworkActivity activity) {
+    static void callSuperOnStart(AudienceNetworkActivity activity) {
         activity.super$onStart();
     }
 
-    static void access$3100(AudienceNetworkActivity activity, Configuration configuration) {
+    static void callSuperOnConfigurationChanged(AudienceNetworkActivity activity, Configuration configuration) {
         activity.super$onConfigurationChanged(configuration);
     }
 
-    static void access$3200(AudienceNetworkActivity activity, Bundle bundle) {
+    static void callSuperOnCreate(AudienceNetworkActivity activity, Bundle bundle) {
         activity.super$onCreate(bundle);
     }
 
-    static boolean access$3300(AudienceNetworkActivity activity, MotionEvent event) {
+    static boolean callSuperOnTouchEvent(AudienceNetworkActivity activity, MotionEvent event) {
         return activity.super$onTouchEvent(event);
     }
 
-    static void access$3400(AudienceNetworkActivity activity) {
+    static void callSuperOnPause(AudienceNetworkActivity activity) {
         activity.super$onPause();
     }
 
-    static void access$3500(AudienceNetworkActivity activity, Bundle bundle) {
+    static void callSuperOnSaveInstanceState(AudienceNetworkActivity activity, Bundle bundle) {
         activity.super$onSaveInstanceState(bundle);
     }
 
-    static void access$3600(AudienceNetworkActivity activity) {
+    static void callSuperOnResume(AudienceNetworkActivity activity) {
         activity.super$onResume();
     }
 
-    static void access$3700(AudienceNetworkActivity activity) {
+    static void callSuperOnStop(AudienceNetworkActivity activity) {
         activity.super$onStop();
     }
 
-    static void access$3800(AudienceNetworkActivity activity) {
+    static void callSuperFinish(AudienceNetworkActivity activity) {
         activity.super$finish();
     }
 
-    static void access$3900(AudienceNetworkActivity activity) {
+    static void callSuperOnDestroy(AudienceNetworkActivity activity) {
         activity.super$onDestroy();
     }
 
-    static void access$4000(AudienceNetworkActivity activity) {
+    static void callSuperOnBackPressed(AudienceNetworkActivity activity) {
         activity.super$onBackPressed();
     }
 
@@ -78,7 +78,7 @@ public class AudienceNetworkActivity extends Activity {
         this.loadedApi = DynamicLoaderFactory.makeLoader(this)
                 .createAudienceNetworkActivity(this, this.activityApi);
         // No override calls super directly. Activity's own lifecycle work runs only if the loaded
-        // implementation calls back through the access$ bridges.
+        // implementation calls back through the callSuper bridges.
         this.loadedApi.onCreate(bundle);
     }
 
@@ -104,7 +104,8 @@ public class AudienceNetworkActivity extends Activity {
 
     @Override
     public void finish() {
-        // The argument is passed through unchanged. Activity.finish runs only through access$3800.
+        // The argument is passed through unchanged. Activity.finish runs only through
+        // callSuperFinish.
         this.loadedApi.finish(0);
     }
 
@@ -135,7 +136,7 @@ public class AudienceNetworkActivity extends Activity {
     }
 
     /**
-     * These private helpers are reachable only through the static access$ bridges above. They give
+     * These private helpers are reachable only through the static callSuper bridges above. They give
      * outside code a way to call the Activity base methods that this class overrides.
      */
     private void super$onStart() {

@@ -23,58 +23,58 @@ class AudienceNetworkActivityDelegate implements AudienceNetworkActivityApi {
    // The code argument is not passed on to the activity.
    @Override
    public void finish(int code) {
-      AudienceNetworkActivity.access$3800(this.activity);
+      AudienceNetworkActivity.callSuperFinish(this.activity);
    }
 
    @Override
    public void onBackPressed() {
-      AudienceNetworkActivity.access$4000(this.activity);
+      AudienceNetworkActivity.callSuperOnBackPressed(this.activity);
    }
 
    @Override
    public void onConfigurationChanged(Configuration configuration) {
-      AudienceNetworkActivity.access$3100(this.activity, configuration);
+      AudienceNetworkActivity.callSuperOnConfigurationChanged(this.activity, configuration);
    }
 
    @Override
    public void onCreate(Bundle bundle) {
-      AudienceNetworkActivity.access$3200(this.activity, bundle);
+      AudienceNetworkActivity.callSuperOnCreate(this.activity, bundle);
    }
 
    @Override
    public void onDestroy() {
-      AudienceNetworkActivity.access$3900(this.activity);
+      AudienceNetworkActivity.callSuperOnDestroy(this.activity);
    }
 
    @Override
    public void onPause() {
-      AudienceNetworkActivity.access$3400(this.activity);
+      AudienceNetworkActivity.callSuperOnPause(this.activity);
    }
 
    @Override
    public void onResume() {
-      AudienceNetworkActivity.access$3600(this.activity);
+      AudienceNetworkActivity.callSuperOnResume(this.activity);
    }
 
    @Override
    public void onSaveInstanceState(Bundle bundle) {
-      AudienceNetworkActivity.access$3500(this.activity, bundle);
+      AudienceNetworkActivity.callSuperOnSaveInstanceState(this.activity, bundle);
    }
 
    @Override
    public void onStart() {
-      AudienceNetworkActivity.access$3000(this.activity);
+      AudienceNetworkActivity.callSuperOnStart(this.activity);
    }
 
    @Override
    public void onStop() {
-      AudienceNetworkActivity.access$3700(this.activity);
+      AudienceNetworkActivity.callSuperOnStop(this.activity);
    }
 
    @Override
    public boolean onTouchEvent(MotionEvent event) {
       // The activity's result is returned unchanged, so the activity decides whether the event
       // counts as handled.
-      return AudienceNetworkActivity.access$3300(this.activity, event);
+      return AudienceNetworkActivity.callSuperOnTouchEvent(this.activity, event);
    }
 }

@@ -42,11 +42,11 @@ public class NativeAdBase$Image {
   @Nullable
   @Benchmark
   public static NativeAdBase$Image fromJSONObject(JSONObject data) {
-    NativeAdImageApi imagePlaceholder = DynamicLoaderFactory.makeLoaderUnsafe()
+    NativeAdImageApi imageApi = DynamicLoaderFactory.makeLoaderUnsafe()
         .createNativeAdImageApi(data);
 
     // Returns null instead of wrapping a null api, so instances built here never hold a null
     // delegate.
-    return imagePlaceholder == null? null : new NativeAdBase$Image(imagePlaceholder);
+    return imageApi == null? null : new NativeAdBase$Image(imageApi);
   }
 }

@@ -55,7 +55,6 @@ public class NativeAdBase$Rating {
         if(api == null) {
             return null;
         }
-        NativeAdBase$Rating self = new NativeAdBase$Rating(api);
-        return self;
+        return new NativeAdBase$Rating(api);
     }
 }
