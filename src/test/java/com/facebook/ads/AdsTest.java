@@ -44,7 +44,6 @@ public class AdsTest {
         return Robolectric.buildActivity(AudienceNetworkActivity.class, intent).setup();
     }
 
-    // J16
     @Test
     public void anInterstitialsActivityLifecycleReachesActivityThroughTheDelegate() {
         InterstitialAd ad = new InterstitialAd(app, "interstitial");
@@ -85,7 +84,6 @@ public class AdsTest {
                 "completed", "closed"), listener.events);
     }
 
-    // J17
     @Test
     public void anInstreamVideoAdLoadsShowsAndIsRestoredFromItsBundle() {
         InstreamVideoAdView view = new InstreamVideoAdView(app, "instream", AdSize.BANNER_HEIGHT_50);
@@ -103,7 +101,6 @@ public class AdsTest {
         assertFalse(restored.isAdInvalidated());
     }
 
-    // J18
     @Test
     public void aNativeAdLayoutKeepsItsWidthBetweenMinAndMax() {
         NativeAdLayout layout = new NativeAdLayout(app);
@@ -127,7 +124,6 @@ public class AdsTest {
         assertTrue(background.shouldAllowBackgroundPlayback());
     }
 
-    // J19
     @Test
     public void imagesAndRatingsAreMadeFromJson() throws Exception {
         DynamicLoaderFactory.makeLoader(app);
@@ -144,7 +140,6 @@ public class AdsTest {
         assertNull(NativeAdBase$Rating.fromJSONObject(null));
     }
 
-    // J20
     @Test
     public void aRewardedLoadConfigCarriesItsRewardDataAndTheShowConfigItsOrientation() {
         RewardedVideoAd ad = new RewardedVideoAd(app, "rewarded");
@@ -164,7 +159,6 @@ public class AdsTest {
                 startedActivity().get().getRequestedOrientation());
     }
 
-    // J21
     @Test
     public void theParentApiHandsConfigurationChangesToTheAdView() {
         Configuration[] heard = new Configuration[1];

@@ -81,7 +81,6 @@ public class DynamicLoadingTest {
         return result[0];
     }
 
-    // J14
     @Test
     public void initializeLoadsTheImplementationAndTellsTheListener() throws Exception {
         AudienceNetworkAds.InitResult result = initialize(app, false);
@@ -125,7 +124,6 @@ public class DynamicLoadingTest {
         assertTrue(DynamicLoaderFactory.dynamicLoader instanceof PlainAdNetwork);
     }
 
-    // J15
     @Test
     public void inFallbackModeAListenerHearsAnErrorAbout500msAfterItsLoad() {
         DynamicLoaderFactory.setFallbackMode(true);
