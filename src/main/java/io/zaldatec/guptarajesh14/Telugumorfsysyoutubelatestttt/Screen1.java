@@ -446,8 +446,8 @@ public class Screen1 extends Form {
   }
 
   public Object Screen1$Initialize() {
-    for (String ads : ADS) {
-      call(ads, "InitializeExtension", "", "");
+    for (String adComponent : ADS) {
+      call(adComponent, "InitializeExtension", "", "");
     }
     return Values.empty;
   }
