@@ -104,7 +104,7 @@ public class AudienceNetworkActivity extends Activity {
 
     @Override
     public void finish() {
-        // The argument is passed through unchanged. Activity.finish runs only through
+        // The loaded implementation is handed 0 as the code. Activity.finish runs only through
         // callSuperFinish.
         this.loadedApi.finish(0);
     }
